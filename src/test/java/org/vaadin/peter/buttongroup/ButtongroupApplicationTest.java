@@ -24,6 +24,13 @@ public class ButtongroupApplicationTest {
 		return (Button) group(group).getComponent(index);
 	}
 
+	/**
+	 * Sends a click the way a browser's click reaches the server.
+	 */
+	private static void click(Button button) {
+		button.changeVariables(button, Collections.<String, Object> singletonMap("state", true));
+	}
+
 	@Test
 	public void startShowsFourGroupsInOrder() {
 		application.init();
@@ -44,10 +51,9 @@ public class ButtongroupApplicationTest {
 	public void clickTogglesRightButtonOfFourButtonGroup() {
 		application.init();
 		Button right = button(3, 3);
-		right.changeVariables(right, Collections.<String, Object> singletonMap("state", true));
+		click(right);
 		assertEquals(false, right.isEnabled());
-		Button other = button(0, 0);
-		other.changeVariables(other, Collections.<String, Object> singletonMap("state", true));
+		click(button(0, 0));
 		assertEquals(true, right.isEnabled());
 	}
 
