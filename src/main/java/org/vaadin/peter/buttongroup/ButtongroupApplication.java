@@ -24,10 +24,10 @@ public class ButtongroupApplication extends Application {
         	getMainWindow().showNotification("Clicked");
         	// If the right button disables itself, only a click on another button enables it
         	// again.
-        	button.setEnabled(!button.isEnabled());
+        	rightButton.setEnabled(!rightButton.isEnabled());
         }
     };
-    private Button button;
+    private Button rightButton;
 	
 	@Override
 	public void init() {
@@ -60,7 +60,7 @@ public class ButtongroupApplication extends Application {
         g3.addButton(new Button("Middle button", clickListener));
         g3.addButton(new Button("Middle button", clickListener));
         // addButton returns the added instance; keep it so the click listener can toggle it
-        button = g3.addButton(new Button("Right button", clickListener));
+        rightButton = g3.addButton(new Button("Right button", clickListener));
         
         // The order of these calls sets the top-to-bottom order of the groups.
         mainWindow.addComponent(g0);
